@@ -15,8 +15,8 @@ public class ZIHTieredItem extends ZIHItem implements ZIHTieredItemGETTERS {
         super(properties.func_200915_b(tierIn.func_200926_a()));
         this.tier = tierIn;
         this.setGetItemEnchantability(tier::func_200927_e);
-        // Repair works with the tier's repair ingredient or whatever the parent allows.
-        this.setGetIsRepairable((toRepair, repair) -> tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair));
+        // Repair works with the tier's repair ingredient; otherwise the game's default, false, holds.
+        this.setGetIsRepairable((toRepair, repair) -> tier.func_200924_f().test(repair));
     }
 
     /**

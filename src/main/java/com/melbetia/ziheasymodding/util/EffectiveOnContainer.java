@@ -1,0 +1,175 @@
+package com.melbetia.ziheasymodding.util;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+
+/**
+ * The game's own effective-on sets of its axe, shovel, pickaxe and hoe, which keeps them private,
+ * so the tools here can share them.
+ */
+public class EffectiveOnContainer {
+    /** Materials an axe mines at full efficiency. */
+    public static final Set<Material> AXE_EFFECTIVE_ON_MATERIALS = ImmutableSet.of(
+            Material.field_151575_d,
+            Material.field_237214_y_,
+            Material.field_151585_k,
+            Material.field_151582_l,
+            Material.field_215713_z,
+            Material.field_151572_C);
+
+    /** Blocks outside those materials that an axe still mines at full efficiency. */
+    public static final Set<Block> AXE_EFFECTIVE_ON_BLOCKS = ImmutableSet.of(
+            Blocks.field_150468_ap,
+            Blocks.field_222420_lI,
+            Blocks.field_196689_eF,
+            Blocks.field_196691_eG,
+            Blocks.field_196693_eH,
+            Blocks.field_196695_eI,
+            Blocks.field_196699_eK,
+            Blocks.field_196697_eJ,
+            Blocks.field_235358_mQ_,
+            Blocks.field_235359_mR_);
+
+    /** Blocks a shovel mines at full efficiency. */
+    public static final Set<Block> SHOVEL_EFFECTIVE_ON_BLOCKS = ImmutableSet.of(
+            Blocks.field_150435_aG,
+            Blocks.field_150346_d,
+            Blocks.field_196660_k,
+            Blocks.field_196661_l,
+            Blocks.field_150458_ak,
+            Blocks.field_196658_i,
+            Blocks.field_150351_n,
+            Blocks.field_150391_bh,
+            Blocks.field_150354_m,
+            Blocks.field_196611_F,
+            Blocks.field_196604_cC,
+            Blocks.field_150433_aE,
+            Blocks.field_150425_aM,
+            Blocks.field_185774_da,
+            Blocks.field_196860_iS,
+            Blocks.field_196862_iT,
+            Blocks.field_196864_iU,
+            Blocks.field_196866_iV,
+            Blocks.field_196868_iW,
+            Blocks.field_196870_iX,
+            Blocks.field_196872_iY,
+            Blocks.field_196874_iZ,
+            Blocks.field_196877_ja,
+            Blocks.field_196878_jb,
+            Blocks.field_196879_jc,
+            Blocks.field_196880_jd,
+            Blocks.field_196881_je,
+            Blocks.field_196882_jf,
+            Blocks.field_196883_jg,
+            Blocks.field_196884_jh,
+            Blocks.field_235336_cN_);
+
+    /** Blocks a pickaxe mines at full efficiency. */
+    public static final Set<Block> PICKAXE_EFFECTIVE_ON_BLOCKS = ImmutableSet.of(
+            Blocks.field_150408_cc,
+            Blocks.field_150365_q,
+            Blocks.field_150347_e,
+            Blocks.field_150319_E,
+            Blocks.field_150484_ah,
+            Blocks.field_150482_ag,
+            Blocks.field_196552_aC,
+            Blocks.field_150340_R,
+            Blocks.field_150352_o,
+            Blocks.field_235334_I_,
+            Blocks.field_150432_aD,
+            Blocks.field_150339_S,
+            Blocks.field_150366_p,
+            Blocks.field_150368_y,
+            Blocks.field_150369_x,
+            Blocks.field_150341_Y,
+            Blocks.field_150424_aL,
+            Blocks.field_150403_cj,
+            Blocks.field_205164_gk,
+            Blocks.field_150448_aq,
+            Blocks.field_150450_ax,
+            Blocks.field_150322_A,
+            Blocks.field_196583_aj,
+            Blocks.field_196585_ak,
+            Blocks.field_196798_hA,
+            Blocks.field_196799_hB,
+            Blocks.field_180395_cM,
+            Blocks.field_150348_b,
+            Blocks.field_196650_c,
+            Blocks.field_196652_d,
+            Blocks.field_196654_e,
+            Blocks.field_196655_f,
+            Blocks.field_196656_g,
+            Blocks.field_196657_h,
+            Blocks.field_150333_U,
+            Blocks.field_222401_hJ,
+            Blocks.field_196640_bx,
+            Blocks.field_196643_by,
+            Blocks.field_196646_bz,
+            Blocks.field_196571_bA,
+            Blocks.field_196573_bB,
+            Blocks.field_196575_bC,
+            Blocks.field_196576_bD,
+            Blocks.field_196578_bE,
+            Blocks.field_185771_cX,
+            Blocks.field_196581_bI,
+            Blocks.field_196582_bJ,
+            Blocks.field_196580_bH,
+            Blocks.field_196579_bG,
+            Blocks.field_150430_aB,
+            Blocks.field_150456_au,
+            Blocks.field_222446_lj,
+            Blocks.field_222447_lk,
+            Blocks.field_222448_ll,
+            Blocks.field_222449_lm,
+            Blocks.field_222450_ln,
+            Blocks.field_222451_lo,
+            Blocks.field_222452_lp,
+            Blocks.field_222453_lq,
+            Blocks.field_222454_lr,
+            Blocks.field_222455_ls,
+            Blocks.field_222456_lt,
+            Blocks.field_222457_lu,
+            Blocks.field_222458_lv,
+            Blocks.field_204409_il,
+            Blocks.field_190975_dA,
+            Blocks.field_190988_dw,
+            Blocks.field_190989_dx,
+            Blocks.field_190986_du,
+            Blocks.field_190984_ds,
+            Blocks.field_190990_dy,
+            Blocks.field_190980_do,
+            Blocks.field_196875_ie,
+            Blocks.field_190982_dq,
+            Blocks.field_190979_dn,
+            Blocks.field_190978_dm,
+            Blocks.field_190983_dr,
+            Blocks.field_190987_dv,
+            Blocks.field_190991_dz,
+            Blocks.field_190977_dl,
+            Blocks.field_190981_dp,
+            Blocks.field_150331_J,
+            Blocks.field_150320_F,
+            Blocks.field_150332_K);
+
+    /** Blocks a hoe mines at full efficiency. */
+    public static final Set<Block> HOE_EFFECTIVE_ON_BLOCKS = ImmutableSet.of(
+            Blocks.field_189878_dg,
+            Blocks.field_235374_mn_,
+            Blocks.field_150407_cf,
+            Blocks.field_203216_jz,
+            Blocks.field_235396_nb_,
+            Blocks.field_235383_mw_,
+            Blocks.field_150360_v,
+            Blocks.field_196577_ad,
+            Blocks.field_196648_Z,
+            Blocks.field_196642_W,
+            Blocks.field_196645_X,
+            Blocks.field_196574_ab,
+            Blocks.field_196572_aa,
+            Blocks.field_196647_Y);
+}

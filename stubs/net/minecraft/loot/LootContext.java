@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (not their code): only what this project calls.
+package net.minecraft.loot;
+
+public class LootContext {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (not their code): only what this project calls.
+package net.minecraft.util;
+
+public class ResourceLocationException extends RuntimeException {
+    public ResourceLocationException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36 (not their code): only what this project calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
