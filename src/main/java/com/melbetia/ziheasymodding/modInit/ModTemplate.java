@@ -15,7 +15,8 @@ public abstract class ModTemplate extends AbstractModTemplate implements IModID 
         // getModID runs here, before the subclass constructor body, so it must not read subclass
         // fields.
         registryContainer = new RegistryContainer(this);
-
+        registryContainer.registerEventBus();
+        setupModComponents();
     }
     @Override
     void setup(FMLCommonSetupEvent event) {
