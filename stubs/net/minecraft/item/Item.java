@@ -203,11 +203,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
         return ImmutableMultimap.of();
     }
 
-    @Override
-    public String toString() {
-        return "Item{" + getRegistryName() + '}';
-    }
-
     public static class Properties {
         private int maxDamage;
         @Nullable
