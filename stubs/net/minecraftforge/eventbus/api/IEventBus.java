@@ -7,6 +7,7 @@ public interface IEventBus {
     /** Every public method of the object marked @SubscribeEvent gets the events of its parameter's type. */
     void register(Object target);
 
+    /** Forge infers the event type from the listener; the stand-in is given it. */
     <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
     boolean post(Event event);
