@@ -68,14 +68,12 @@ class BlocksTest {
             assertTrue(netherGold >= 0 && netherGold <= 1);
             assertEquals(0, ZIHOreBlock.getExperience(Blocks.field_150348_b, random));
         }
-        ZIHOreBlock ore = new ZIHOreBlock(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m)) {
-            @Override
-            protected int getExperience(Random random) {
-                return 4;
-            }
-        };
-        assertEquals(4, ore.getExpDrop(ore.func_176223_P(), null, null, 0, 0));
-        assertEquals(0, ore.getExpDrop(ore.func_176223_P(), null, null, 0, 1));
+        ZIHOreBlock ore = ZIHBlockCreator.createOreBlock();
+        for (int i = 0; i < 50; i++) {
+            int experience = ore.getExpDrop(ore.func_176223_P(), null, null, 0, 0);
+            assertTrue(experience >= 3 && experience <= 7);
+            assertEquals(0, ore.getExpDrop(ore.func_176223_P(), null, null, 0, 1));
+        }
     }
 
     @Test

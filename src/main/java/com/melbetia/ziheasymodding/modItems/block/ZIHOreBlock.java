@@ -54,10 +54,10 @@ public class ZIHOreBlock extends ZIHBlock{
 
 
     /**
-     * Passes this, so the result depends on whether this instance is one of the constants above.
+     * This instance is never one of the constants above, so it rolls the diamond and emerald ore range.
      */
     protected int getExperience(Random random) {
-        return getExperience(this, random);
+        return MathHelper.func_76136_a(random, 3, 7);
     }
 
     @Override
