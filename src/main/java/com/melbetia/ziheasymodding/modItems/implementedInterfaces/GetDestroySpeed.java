@@ -5,7 +5,6 @@ import com.melbetia.ziheasymodding.modItems.item.interfaceContainers.ItemInterfa
 import java.util.Set;
 
 import net.minecraft.item.Item;
-import net.minecraftforge.common.extensions.IForgeBlockState;
 
 public class GetDestroySpeed
     {
@@ -18,7 +17,7 @@ public class GetDestroySpeed
         {
            return (stack, state) ->
            {
-               if(item.getToolTypes(stack).stream().anyMatch(((IForgeBlockState)state)::isToolEffective))
+               if(item.getToolTypes(stack).stream().anyMatch(state::isToolEffective))
                {
                    return efficiency;
                }

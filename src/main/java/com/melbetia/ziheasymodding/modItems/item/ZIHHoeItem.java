@@ -19,7 +19,7 @@ public class ZIHHoeItem extends ZIHToolItem {
     public ZIHHoeItem(int attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
         // The HOE tool type is attached at the tier's harvest level, as the axe and shovel attach
         // theirs.
-        super((float)attackDamage, attackSpeed, tier, EffectiveOnContainer.HOE_EFFECTIVE_ON_BLOCKS, properties.addToolType(ToolType.HOE, tier.func_200925_d()));
+        super(attackDamage, attackSpeed, tier, EffectiveOnContainer.HOE_EFFECTIVE_ON_BLOCKS, properties.addToolType(ToolType.HOE, tier.func_200925_d()));
         setOnItemUse((context) -> {
             World world = context.func_195991_k();
             BlockPos blockpos = context.func_195995_a();

@@ -47,7 +47,7 @@ public class ZIHShovelItem extends ZIHToolItem {
                     // The world event is played only where this check is false, so it is not
                     // played twice when both sides run the use.
                     if (!world.func_201670_d()) {
-                        world.func_217378_a((PlayerEntity)null, 1009, blockpos, 0);
+                        world.func_217378_a(null, 1009, blockpos, 0);
                     }
 
                     CampfireBlock.func_235475_c_(world, blockpos, blockstate);

@@ -20,11 +20,11 @@ public class ZIHSwordItem extends ZIHTieredItem {
     public ZIHSwordItem(int attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
         super(tier, properties);
         // Stored damage is the given int plus the tier's bonus, e.g. 3 + 2.0F gives 5.0F.
-        this.attackDamage = (float)attackDamage + tier.func_200929_c();
+        this.attackDamage = attackDamage + tier.func_200929_c();
         // The modifier map is built once and shared by every stack of this item.
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", (double)attackSpeed, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
         this.attributeModifiers = builder.build();
         // Creative-mode players cannot break blocks while holding the sword.
         setCanPlayerBreakBlockWhileHolding((state , worldIn, pos, player) -> {

@@ -27,8 +27,8 @@ public class ZIHToolItem extends ZIHTieredItem {
         this.efficiency = tier.func_200928_b();
         // Damage is the given value plus the tier's bonus, e.g. 6 + 2.0F gives 8.0F.
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double)(attackDamageIn + tier.func_200929_c()), AttributeModifier.Operation.ADDITION));
-        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", (double)attackSpeedIn, AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamageIn + tier.func_200929_c(), AttributeModifier.Operation.ADDITION));
+        builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeedIn, AttributeModifier.Operation.ADDITION));
         this.toolAttributes = builder.build();
         setGetDestroySpeed(GetDestroySpeed.ToolItemGetDestroySpeed(this, effectiveBlocksIn, efficiency));
         setHitEntity((stack, target, attacker) -> {
