@@ -34,10 +34,10 @@ public class ZIHAxeItem extends ZIHToolItem
                 World world = context.func_195991_k();
                 BlockPos blockpos = context.func_195995_a();
                 BlockState blockstate = world.func_180495_p(blockpos);
-                BlockState block = blockstate.getToolModifiedState(world, blockpos, context.func_195999_j(), context.func_195996_i(), ToolType.AXE);
+                BlockState modifiedState = blockstate.getToolModifiedState(world, blockpos, context.func_195999_j(), context.func_195996_i(), ToolType.AXE);
                 // A null result means the block has no axe-modified state, so the use passes
                 // without sound or change.
-                if (block != null)
+                if (modifiedState != null)
                 {
                     PlayerEntity playerentity = context.func_195999_j();
                     world.func_184133_a(playerentity, blockpos, SoundEvents.field_203255_y, SoundCategory.BLOCKS, 1.0F, 1.0F);
@@ -45,7 +45,7 @@ public class ZIHAxeItem extends ZIHToolItem
                     // damage happen only when it is false.
                     if (!world.field_72995_K)
                     {
-                        world.func_180501_a(blockpos, block, 11);
+                        world.func_180501_a(blockpos, modifiedState, 11);
                         // The context may carry no player, and in that case the block still
                         // changes but no durability is taken.
                         if (playerentity != null)

@@ -36,13 +36,13 @@ public class ZIHShovelItem extends ZIHToolItem {
                 return ActionResultType.PASS;
             } else {
                 PlayerEntity playerentity = context.func_195999_j();
-                BlockState blockstate1 = blockstate.getToolModifiedState(world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL);
+                BlockState modifiedState = blockstate.getToolModifiedState(world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL);
                 BlockState newState = null;
                 // The modified state is applied only when the block above is air, so a covered
                 // block is left as it is.
-                if (blockstate1 != null && world.func_175623_d(blockpos.func_177984_a())) {
+                if (modifiedState != null && world.func_175623_d(blockpos.func_177984_a())) {
                     world.func_184133_a(playerentity, blockpos, SoundEvents.field_187771_eN, SoundCategory.BLOCKS, 1.0F, 1.0F);
-                    newState = blockstate1;
+                    newState = modifiedState;
                 } else if (blockstate.func_177230_c() instanceof CampfireBlock && blockstate.func_177229_b(CampfireBlock.field_220101_b)) {
                     // The world event is played only where this check is false, so it is not
                     // played twice when both sides run the use.

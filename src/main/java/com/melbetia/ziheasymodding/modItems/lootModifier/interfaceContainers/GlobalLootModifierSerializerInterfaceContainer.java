@@ -17,6 +17,6 @@ public class GlobalLootModifierSerializerInterfaceContainer {
      * Same parameters as the read method of the serializer, so a method reference to it fits.
      */
     public interface IRead<T> {
-        T read(ResourceLocation location, JsonObject object, ILootCondition[] ailootcondition);
+        T read(ResourceLocation location, JsonObject object, ILootCondition[] conditions);
     }
 }
