@@ -14,8 +14,7 @@ public abstract class AbstractRegistryContainer implements IBlockCallback, IItem
      * registry events fire.
      */
     public void registerEventBus(){
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        this.registerEventBus(modEventBus);
+        this.registerEventBus(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
     /**

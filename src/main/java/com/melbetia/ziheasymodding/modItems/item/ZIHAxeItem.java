@@ -4,7 +4,6 @@ import com.melbetia.ziheasymodding.modItems.implementedInterfaces.GetDestroySpee
 import com.melbetia.ziheasymodding.util.EffectiveOnContainer;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.util.ActionResultType;
@@ -23,10 +22,9 @@ public class ZIHAxeItem extends ZIHToolItem
             super(attackDamageIn, attackSpeedIn, tier, EffectiveOnContainer.AXE_EFFECTIVE_ON_BLOCKS, properties.addToolType(ToolType.AXE, tier.func_200925_d()));
             setGetDestroySpeed((stack, state) ->
             {
-                Material material = state.func_185904_a();
                 // Materials are checked first. Only non-matching materials fall through to the
                 // shared tool-type and block-set rule, which is rebuilt on every call.
-                return EffectiveOnContainer.AXE_EFFECTIVE_ON_MATERIALS.contains(material) ? efficiency : GetDestroySpeed.ToolItemGetDestroySpeed(this, EffectiveOnContainer.AXE_EFFECTIVE_ON_BLOCKS, efficiency).getDestroySpeed(stack, state);
+                return EffectiveOnContainer.AXE_EFFECTIVE_ON_MATERIALS.contains(state.func_185904_a()) ? efficiency : GetDestroySpeed.ToolItemGetDestroySpeed(this, EffectiveOnContainer.AXE_EFFECTIVE_ON_BLOCKS, efficiency).getDestroySpeed(stack, state);
             });
 
             setOnItemUse(context ->
